@@ -1,0 +1,78 @@
+package com.studio.tipsgangstarvgas;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows assets/text1.txt under a banner ad; a full-screen ad appears as soon as it finishes
+ * loading.
+ */
+public class Text extends AppCompatActivity {
+    TextView Text_2;
+    InterstitialAd mInterstitialAd;
+    BufferedReader reader;
+    StringBuilder sb;
+    String result;
+    InputStream is;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.text);
+        // ADMOB
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        // ADMOB
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        mInterstitialAd.loadAd(adRequest);
+        // The interstitial is shown from its load callback, on top of the text.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+        });
+
+        // считываю файл text1.txt
+        try {
+
+            // If the asset cannot be opened or read, the view keeps its layout text.
+            result = "";
+            sb = new StringBuilder();
+            is = getAssets().open("text1.txt");
+            // Decoded as UTF-8, so the asset must be saved in that encoding.
+            reader = new BufferedReader(new InputStreamReader(is, "UTF8"));
+            if (is !=null) {
+                // readLine drops line endings, so each line gets \n back; the text ends with one
+                // extra newline, and an empty file shows nothing.
+                while ((result = reader.readLine()) != null) {
+                    sb.append(result + "\n");
+                }
+            }
+            // выдаю то что хранится в sb
+            Text_2 = (TextView) findViewById(R.id.textView8);
+            Text_2.setText(sb);
+            is.close();
+        } catch (IOException e) {
+        }
+    }
+
+    private void showInterstitial() {
+        // Show the ad if it's ready.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+}
