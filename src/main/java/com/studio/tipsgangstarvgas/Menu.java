@@ -78,7 +78,8 @@ public class Menu extends AppCompatActivity {
 
 
     /**
-     * Starts MainActivity, then sets the interstitial to show once its load completes.
+     * Starts MainActivity, then shows the interstitial now if it has loaded, else once its load
+     * completes.
      */
     public void review (View view) {
         Intent intent = new Intent (this, MainActivity.class);
@@ -89,6 +90,7 @@ public class Menu extends AppCompatActivity {
                 showInterstitial();
             }
         });
+        showInterstitial();
 
     }
 }

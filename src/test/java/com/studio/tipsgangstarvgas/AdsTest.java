@@ -43,6 +43,14 @@ public class AdsTest {
     }
 
     @Test
+    public void reviewShowsInterstitialThatLoadedBeforeTheTap() {
+        Menu menu = Robolectric.setupActivity(Menu.class);
+        finishAdLoads();
+        menu.review(null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void reviewScreenShowsReviewText() {
         MainActivity review = Robolectric.setupActivity(MainActivity.class);
         TextView text = (TextView) ((ViewGroup) review.findViewById(android.R.id.content)).getChildAt(0);
