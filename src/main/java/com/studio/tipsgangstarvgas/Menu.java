@@ -18,7 +18,7 @@ import java.io.InputStream;
  * Start screen with a banner ad, a full-screen ad and one button handler for each text screen.
  */
 public class Menu extends AppCompatActivity {
-    TextView Text;
+    TextView tipText;
     InterstitialAd mInterstitialAd;
     BufferedReader reader;
     StringBuilder sb;
@@ -47,7 +47,6 @@ public class Menu extends AppCompatActivity {
     }
     // Создание интента и запуск активити для каждого текста
     public void text1 (View view) {
-        // Text.class names the Text activity, not the TextView field of the same name.
         Intent intent = new Intent(this, Text.class);
         startActivity(intent);
     }

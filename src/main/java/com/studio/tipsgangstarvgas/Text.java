@@ -19,7 +19,7 @@ import java.io.InputStreamReader;
  * loading.
  */
 public class Text extends AppCompatActivity {
-    TextView Text_2;
+    TextView tipText;
     InterstitialAd mInterstitialAd;
     BufferedReader reader;
     StringBuilder sb;
@@ -62,8 +62,8 @@ public class Text extends AppCompatActivity {
                 }
             }
             // выдаю то что хранится в sb
-            Text_2 = (TextView) findViewById(R.id.textView8);
-            Text_2.setText(sb);
+            tipText = (TextView) findViewById(R.id.textView8);
+            tipText.setText(sb);
             is.close();
         } catch (IOException e) {
         }

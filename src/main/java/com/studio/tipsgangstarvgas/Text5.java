@@ -18,7 +18,7 @@ import java.io.InputStreamReader;
  * screens.
  */
 public class Text5 extends AppCompatActivity {
-    TextView Text;
+    TextView tipText;
     InterstitialAd mInterstitialAd;
     BufferedReader reader;
     StringBuilder sb;
@@ -53,8 +53,8 @@ public class Text5 extends AppCompatActivity {
                 }
             }
             // выдаю то что хранится в sb
-            Text = (TextView) findViewById(R.id.textView8);
-            Text.setText(sb);
+            tipText = (TextView) findViewById(R.id.textView8);
+            tipText.setText(sb);
             is.close();
         } catch (IOException e) {
         }
