@@ -29,7 +29,7 @@ public class Text6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.text);
         // ADMOB
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // ADMOB
@@ -53,7 +53,7 @@ public class Text6 extends AppCompatActivity {
                 }
             }
             // выдаю то что хранится в sb
-            tipText = (TextView) findViewById(R.id.textView8);
+            tipText = findViewById(R.id.textView8);
             tipText.setText(sb);
             is.close();
         } catch (IOException e) {

@@ -25,7 +25,7 @@ public class TipScreensTest {
             String asset = new String(Files.readAllBytes(
                     Paths.get("src/main/assets/text" + (i + 1) + ".txt")), StandardCharsets.UTF_8);
             Activity screen = Robolectric.setupActivity(screens[i].asSubclass(Activity.class));
-            TextView text = (TextView) screen.findViewById(R.id.textView8);
+            TextView text = screen.findViewById(R.id.textView8);
             assertEquals(screens[i].getSimpleName(), asset, text.getText().toString());
         }
     }
